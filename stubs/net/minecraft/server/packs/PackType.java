@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.packs;
+
+public enum PackType {
+    CLIENT_RESOURCES
+}
