@@ -9,7 +9,7 @@ public class CobblemonSolleriaResourcePacks {
     /**
      * Called for every AddPackFindersEvent, both client resource and server data pack scans.
      */
-    public static void initializeClient(AddPackFindersEvent event) {
+    public static void registerPacks(AddPackFindersEvent event) {
         ResourcePack.register(event, "cobblemon_solleria", "cobblemon", true);
         ResourcePack.register(event, "cobblemon_solleria", "cobblemon_1.7", true);
         // Boolean overloads take a pack folder and a flag; the four-argument lines instead pass a
@@ -25,6 +25,6 @@ public class CobblemonSolleriaResourcePacks {
 
     @SubscribeEvent
     public static void addPackFinders(AddPackFindersEvent event) {
-        initializeClient(event);
+        registerPacks(event);
     }
 }
